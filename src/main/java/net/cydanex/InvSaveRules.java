@@ -22,6 +22,6 @@ public class InvSaveRules {
             GameRulesAccessor.callRegister("invsave_amount", class_1928.class_5198.field_24094, GameRuleFactory.createIntRule(4));
 
     public static void register() {
-        InvSave.LOGGER.info("Registering gamerules for" + InvSave.MOD_ID);
+        InvSave.LOGGER.info("Registering gamerules for " + InvSave.MOD_ID);
     }
 }
