@@ -31,10 +31,10 @@ public class Main {
 		var lists = InvMixin.class.getDeclaredField("field_7543");
 		lists.setAccessible(true);
 		lists.set(mixin, inventory.field_7543);
-		var init = InvMixin.class.getDeclaredMethod("init", CallbackInfo.class);
-		init.setAccessible(true);
+		var handler = InvMixin.class.getDeclaredMethod("dropUnsavedSlots", CallbackInfo.class);
+		handler.setAccessible(true);
 		var info = new CallbackInfo("method_7388", true);
-		init.invoke(mixin, info);
+		handler.invoke(mixin, info);
 		if (!info.isCancelled()) {
 			inventory.method_7388();
 		}

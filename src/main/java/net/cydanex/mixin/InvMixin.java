@@ -28,7 +28,7 @@ public class InvMixin {
 
     // Drops only the slots from the kept amount onward in each inventory list, then skips the vanilla drop.
     @Inject(at = @At(value = "HEAD",target = "Lnet/minecraft/class_1661;method_7388()V"), method = "method_7388",cancellable = true)
-    private void init(CallbackInfo ci) {
+    private void dropUnsavedSlots(CallbackInfo ci) {
         // The cancel is inside this branch, so with invsave off the original method_7388 runs
         // unchanged.
         if(field_7546.method_37908().method_8450().method_8355(InvSaveRules.INVSAVE)){
